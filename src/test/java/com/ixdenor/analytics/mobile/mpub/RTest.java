@@ -1,7 +1,9 @@
 package com.ixdenor.analytics.mobile.mpub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -27,7 +29,10 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
@@ -56,7 +61,7 @@ public class RTest {
     public void loadingImageView() {
         TypedArray a = read(R.styleable.LoadingImageView, R.attr.imageAspectRatioAdjust, "adjust_height");
         assertEquals(2, a.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, -1));
-        assertEquals(false, a.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
+        assertFalse(a.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
         a = read(R.styleable.LoadingImageView, R.attr.imageAspectRatio, "1.5");
         assertEquals(1.5f, a.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0f), 0f);
     }
@@ -82,6 +87,6 @@ public class RTest {
         TypedValue value = new TypedValue();
         new ContextThemeWrapper(context, R.style.Theme_IAPTheme).getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, value, true);
         assertEquals(TypedValue.TYPE_INT_BOOLEAN, value.type);
-        assertEquals(true, value.data != 0);
+        assertTrue(value.data != 0);
     }
 }
